@@ -20,4 +20,9 @@ public class PackageTest {
 				assertTrue(entry, dump.contains(entry));
 			}
 	}
+
+	@Test
+	public void appDeclaresTheC2dMessagePermission() throws Exception {
+		assertTrue(aapt("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE));
+	}
 }

@@ -7,8 +7,8 @@ public final class R {
 	}
 
 	public static final class drawable {
-		public static final int app_banner = 2130837504;
-		public static final int app_icon = 2130837505;
+		public static final int app_banner = 0x7f020000;
+		public static final int app_icon = 0x7f020001;
 	}
 
 	public static final class integer {
